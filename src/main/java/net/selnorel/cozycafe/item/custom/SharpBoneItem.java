@@ -68,7 +68,7 @@ public class SharpBoneItem extends Item {
         BlockState clicked = level.m_8055_(context.m_8083_());
         // The clicked face must give sturdy support and the target spot must be replaceable, so
         // nothing gets overwritten.
-        return clicked.m_60838_(level, pos) &&
+        return clicked.m_60838_(level, context.m_8083_()) &&
                 level.m_8055_(pos).m_247087_();
     }
 
