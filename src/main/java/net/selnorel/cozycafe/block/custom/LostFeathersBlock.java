@@ -30,7 +30,7 @@ public class LostFeathersBlock extends PinkPetalsBlock {
     }
 
     @Override
-    public boolean m_7370_(LevelReader levelReader, BlockPos blockPos, BlockState blockState, boolean bl) {
+    public boolean m_7370_(LevelReader levelReader, BlockPos blockPos, BlockState blockState, boolean isClient) {
         // With this and the two overrides below returning false or doing nothing, bonemeal never
         // adds petals or grows this block.
         return false;
